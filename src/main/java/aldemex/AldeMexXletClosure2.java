@@ -1,0 +1,36 @@
+package aldemex;
+
+import java.util.TimerTask;
+
+final class AldeMexXletClosure2
+extends TimerTask
+{
+  final AldeMexXlet xlet;
+  
+  AldeMexXletClosure2(final AldeMexXlet xlet)
+  {
+    this.xlet = xlet;
+  }
+  
+  public void run()
+  {
+    try
+    {
+      // While playlist 0 plays, popup menus close after 30 seconds (30000 ms) with no input. The
+      // timestamp is reset, so this close repeats at most every 30 seconds.
+      if (this.xlet.player.currentPlaylistID == 0) {
+        if (System.currentTimeMillis() - this.xlet.previousInputTime > 30000L)
+        {
+          this.xlet.previousInputTime = System.currentTimeMillis();
+          this.xlet.closePopupMenus();
+        }
+      }
+      // tick runs on every timer firing, whether or not menus were just closed.
+      this.xlet.tick();
+    }
+    catch (final Throwable exc)
+    {
+      this.xlet.displayError(exc);
+    }
+  }
+}

@@ -1,0 +1,57 @@
+package sample;
+
+import com.bdj_animator.runtime.Frame;
+import com.bdj_animator.runtime.Layer;
+import com.bdj_animator.runtime.MovieClip;
+import com.bdj_animator.runtime.ResourceManager;
+import com.bdj_animator.runtime.Timeline;
+
+/**
+ * Single-frame clip that draws "__generatedGraphic1.png" at offset (-5, 131). The negative x
+ * places the image 5 pixels left of the clip origin.
+ */
+public class mainAssets_audio_Aud1_a_selcopiaMovieClip extends MovieClip {
+	private Timeline noname;
+
+	public mainAssets_audio_Aud1_a_selcopiaMovieClip(ResourceManager resourceManager) {
+		this.initialize(resourceManager);
+	}
+
+	private void initialize(ResourceManager resourceManager) {
+		this.createNoname(resourceManager);
+	}
+
+	/**
+	 * Creates the <code>noname</code> timeline of this movie clip.
+	 */
+	private void createNoname(ResourceManager resourceManager) {
+		//create the timeline
+		noname = new Timeline("no name");
+		noname.setLockDuration(0);
+
+		//create the layers and add them to the timeline
+		Layer layer;
+		Frame frame;
+		//create layer "Livello 1"
+		layer = new Layer("Livello 1");
+		// The region is fetched from resourceManager when the clip is constructed. Scale 1.0 and
+		// alpha 1.0 draw it unchanged.
+		frame = new Frame(resourceManager.getImageRegion("__generatedGraphic1.png"), -5, 131, 1.0D, 1.0D, 1.0F);
+		layer.addFrame(frame, 1);
+		noname.addLayer(layer);
+
+		this.addTimeline(noname);
+
+	}
+
+	//public methods to control the animation
+	/**
+	 * Starts the animation of the noname timeline.
+	 * @param loop flag to loop the animation
+	 */
+    public void startNonameAnimation(boolean loop) {
+		// The timeline has one frame, so looping keeps the same image on screen.
+		this.startAnimation(this.noname, loop);
+    }
+
+}
