@@ -1,0 +1,44 @@
+package sample;
+
+import com.bdj_animator.runtime.Frame;
+import com.bdj_animator.runtime.Layer;
+import com.bdj_animator.runtime.MovieClip;
+import com.bdj_animator.runtime.ResourceManager;
+import com.bdj_animator.runtime.Timeline;
+
+/**
+ * Single-frame clip that draws "__generatedGraphic8.png" at (96, 168).
+ */
+public class mainAssets_audio_Aud4_sMovieClip extends MovieClip {
+	private Timeline noname;
+
+	public mainAssets_audio_Aud4_sMovieClip(ResourceManager resourceManager) {
+		this.initialize(resourceManager);
+	}
+
+	private void initialize(ResourceManager resourceManager) {
+		this.createNoname(resourceManager);
+	}
+
+	/**
+	 * Creates the <code>noname</code> timeline of this movie clip.
+	 */
+	private void createNoname(ResourceManager resourceManager) {
+		//create the timeline
+		noname = new Timeline("no name");
+		noname.setLockDuration(0);
+
+		//create the layers and add them to the timeline
+		Layer layer;
+		Frame frame;
+		//create layer "Livello 1"
+		layer = new Layer("Livello 1");
+		frame = new Frame(resourceManager.getImageRegion("__generatedGraphic8.png"), 96, 168, 1.0D, 1.0D, 1.0F);
+		layer.addFrame(frame, 1);
+		noname.addLayer(layer);
+
+		this.addTimeline(noname);
+
+	}
+
+}

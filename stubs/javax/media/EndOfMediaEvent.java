@@ -1,0 +1,13 @@
+// Stands in for the Blu-ray player's platform (BD-J), a device that is not rebuilt: a plain version with
+// only the members this project calls.
+package javax.media;
+
+/**
+ * The player has stopped at the end of its media.
+ */
+public class EndOfMediaEvent extends ControllerEvent {
+
+    public EndOfMediaEvent(Player source) {
+        super(source);
+    }
+}

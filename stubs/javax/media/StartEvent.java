@@ -1,0 +1,13 @@
+// Stands in for the Blu-ray player's platform (BD-J), a device that is not rebuilt: a plain version with
+// only the members this project calls.
+package javax.media;
+
+/**
+ * The player has started.
+ */
+public class StartEvent extends ControllerEvent {
+
+    public StartEvent(Player source) {
+        super(source);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the Blu-ray player's platform (BD-J), a device that is not rebuilt: a plain version with
+// only the members this project calls.
+package org.bluray.media;
+
+/**
+ * Told when the playback reaches a mark.
+ */
+public interface PlaybackListener {
+
+    void markReached(PlaybackMarkEvent event);
+}

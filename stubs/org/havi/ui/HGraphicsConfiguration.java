@@ -1,0 +1,9 @@
+// Stands in for the Blu-ray player's platform (BD-J), a device that is not rebuilt: a plain version with
+// only the members this project calls.
+package org.havi.ui;
+
+/**
+ * A configuration of the graphics device.
+ */
+public class HGraphicsConfiguration {
+}
