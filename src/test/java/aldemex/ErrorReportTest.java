@@ -1,0 +1,52 @@
+package aldemex;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.Robot;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.havi.ui.HSceneFactory;
+import org.junit.Test;
+
+/** Job 14: errors are reported through displayError, and the log draws the trace on the scene. */
+public class ErrorReportTest extends XletHarness {
+
+    /** Whether anything bright is drawn where the log writes, below the writer's start point. */
+    static boolean logDrawn() throws Exception {
+        Point scene = HSceneFactory.getInstance().getDefaultHScene().getLocationOnScreen();
+        BufferedImage shot = new Robot().createScreenCapture(new Rectangle(scene.x + 100, scene.y + 60, 800, 200));
+        for (int x = 0; x < shot.getWidth(); x++) {
+            for (int y = 0; y < shot.getHeight(); y++) {
+                if ((shot.getRGB(x, y) & 0xff) > 200) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Test
+    public void aPlaylistTheDiscLacksIsReportedOnTheScene() throws Exception {
+        startToTopMenu();
+        xlet.pauseXlet();
+        Thread.sleep(200);
+        assertFalse(logDrawn());
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream standardOutput = System.out;
+        System.setOut(new PrintStream(out, true));
+        try {
+            player.loadPlayback(7, 0);
+        } finally {
+            System.setOut(standardOutput);
+        }
+        assertTrue(out.toString().contains("InvalidPlayListException"));
+        Thread.sleep(200);
+        assertTrue(logDrawn());
+    }
+}
