@@ -6,14 +6,4 @@ package javax.media;
  * An event of a player.
  */
 public class ControllerEvent {
-
-    private final Player source;
-
-    public ControllerEvent(Player source) {
-        this.source = source;
-    }
-
-    public Player getSourceController() {
-        return source;
-    }
 }

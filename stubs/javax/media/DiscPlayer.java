@@ -87,13 +87,17 @@ class DiscPlayer implements Player {
         return numbers;
     }
 
-    private static boolean has(double[] numbers, int number) {
-        for (int i = 0; i < numbers.length; i++) {
-            if (numbers[i] == number) {
-                return true;
+    /**
+     * The stream, when the playlist has it.
+     */
+    private int pick(double[] streams, int stream, String kind) throws StreamNotAvailableException {
+        for (int i = 0; i < streams.length; i++) {
+            if (streams[i] == stream) {
+                say(kind + " stream " + stream);
+                return stream;
             }
         }
-        return false;
+        throw new StreamNotAvailableException("playlist " + playList + " has no " + kind + " stream " + stream);
     }
 
     private void say(String what) {
@@ -117,7 +121,7 @@ class DiscPlayer implements Player {
             scheduleEnd();
             say("started at " + base + " s");
         }
-        post(new StartEvent(this));
+        post(new StartEvent());
     }
 
     public synchronized void stop() {
@@ -174,7 +178,7 @@ class DiscPlayer implements Player {
             started = false;
             say("end reached");
         }
-        EndOfMediaEvent event = new EndOfMediaEvent(this);
+        EndOfMediaEvent event = new EndOfMediaEvent();
         for (ControllerListener listener : listeners) {
             listener.controllerUpdate(event);
         }
@@ -263,11 +267,7 @@ class DiscPlayer implements Player {
     private class PrimaryAudio implements PrimaryAudioControl {
 
         public void selectStreamNumber(int stream) throws StreamNotAvailableException {
-            if (!has(audioStreams, stream)) {
-                throw new StreamNotAvailableException("playlist " + playList + " has no audio stream " + stream);
-            }
-            audio = stream;
-            say("audio stream " + stream);
+            audio = pick(audioStreams, stream, "audio");
         }
 
         public int getCurrentStreamNumber() {
@@ -278,11 +278,7 @@ class DiscPlayer implements Player {
     private class Subtitling implements SubtitlingControl {
 
         public void selectStreamNumber(int stream) throws StreamNotAvailableException {
-            if (!has(subtitleStreams, stream)) {
-                throw new StreamNotAvailableException("playlist " + playList + " has no subtitle stream " + stream);
-            }
-            subtitle = stream;
-            say("subtitle stream " + stream);
+            subtitle = pick(subtitleStreams, stream, "subtitle");
         }
 
         public int getCurrentStreamNumber() {

@@ -6,8 +6,4 @@ package javax.media;
  * The player has stopped at the end of its media.
  */
 public class EndOfMediaEvent extends ControllerEvent {
-
-    public EndOfMediaEvent(Player source) {
-        super(source);
-    }
 }

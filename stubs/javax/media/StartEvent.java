@@ -6,8 +6,4 @@ package javax.media;
  * The player has started.
  */
 public class StartEvent extends ControllerEvent {
-
-    public StartEvent(Player source) {
-        super(source);
-    }
 }

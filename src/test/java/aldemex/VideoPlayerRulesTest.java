@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.function.BooleanSupplier;
+
 import javax.media.Time;
 
 import org.junit.Test;
@@ -13,12 +15,8 @@ public class VideoPlayerRulesTest {
 
     static final VideoPlayer player = VideoPlayer.getInstance(new AldeMexXlet());
 
-    static void waitUntil(String what, java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out waiting until " + what, System.currentTimeMillis() < end);
-            Thread.sleep(20);
-        }
+    static void waitUntil(String what, BooleanSupplier condition) throws InterruptedException {
+        XletHarness.waitUntil(what, condition, 5000);
     }
 
     static double mediaTime() {

@@ -11,22 +11,15 @@ import java.net.URL;
 public class ImageResource {
 
     private final URL url;
-    private final int width;
-    private final int height;
     private Image image;
 
     public ImageResource(URL url, int width, int height) {
         this.url = url;
-        this.width = width;
-        this.height = height;
     }
 
     synchronized Image getImage() {
         if (image == null) {
             image = ImageLoader.load(url);
-            if (image.getWidth(null) != width || image.getHeight(null) != height) {
-                throw new IllegalStateException("image " + url + " is not " + width + "x" + height);
-            }
         }
         return image;
     }

@@ -11,13 +11,9 @@ import java.util.List;
  */
 public class Scene {
 
-    private final String name;
-    private final Stage stage;
     private final List<MovieClip> movieClips = new ArrayList<MovieClip>();
 
     public Scene(String name, Stage stage) {
-        this.name = name;
-        this.stage = stage;
     }
 
     public void add(MovieClip movieClip) {
