@@ -68,7 +68,7 @@ public class Frame {
         float outer = composite instanceof AlphaComposite ? ((AlphaComposite) composite).getAlpha() : 1f;
         g.translate(x, y);
         g.scale(scaleX, scaleY);
-        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, Math.max(0f, Math.min(1f, outer * alpha))));
+        g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, outer * alpha));
         if (region != null) {
             region.draw(g);
         } else {
