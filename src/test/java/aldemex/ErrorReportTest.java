@@ -13,7 +13,7 @@ import java.io.PrintStream;
 import org.havi.ui.HSceneFactory;
 import org.junit.Test;
 
-/** Job 14: errors are reported through displayError, and the log draws the trace on the scene. */
+/** Job 14: errors are reported through displayError, and the log draws the trace on the scene, where it stays. */
 public class ErrorReportTest extends XletHarness {
 
     /** Whether anything bright is drawn where the log writes, below the writer's start point. */
@@ -33,8 +33,6 @@ public class ErrorReportTest extends XletHarness {
     @Test
     public void aPlaylistTheDiscLacksIsReportedOnTheScene() throws Exception {
         startToTopMenu();
-        xlet.pauseXlet();
-        Thread.sleep(200);
         assertFalse(logDrawn());
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -46,7 +44,7 @@ public class ErrorReportTest extends XletHarness {
             System.setOut(standardOutput);
         }
         assertTrue(out.toString().contains("InvalidPlayListException"));
-        Thread.sleep(200);
-        assertTrue(logDrawn());
+        Thread.sleep(500);
+        assertTrue("the log's lines stay while the frames run", logDrawn());
     }
 }

@@ -5,6 +5,7 @@ package com.bdj_animator.runtime;
 import java.awt.AlphaComposite;
 import java.awt.Composite;
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.awt.geom.AffineTransform;
 
 /**
@@ -59,7 +60,7 @@ public class Frame {
     /**
      * Draws the picture with the alpha multiplied into the one g already draws with.
      */
-    void draw(Graphics2D g) {
+    void draw(Graphics2D g, Rectangle area) {
         if (region == null && element == null) {
             return;
         }
@@ -70,9 +71,9 @@ public class Frame {
         g.scale(scaleX, scaleY);
         g.setComposite(AlphaComposite.getInstance(AlphaComposite.SRC_OVER, outer * alpha));
         if (region != null) {
-            region.draw(g);
+            region.draw(g, area);
         } else {
-            element.draw(g);
+            element.draw(g, area);
         }
         g.setComposite(composite);
         g.setTransform(transform);

@@ -5,6 +5,7 @@ package com.bdj_animator.runtime;
 import java.awt.AlphaComposite;
 import java.awt.Graphics2D;
 import java.awt.Image;
+import java.awt.Rectangle;
 
 /**
  * Draws the stage's current scene one frame at a time through a back buffer.
@@ -13,6 +14,8 @@ public class FrameDrawManager {
 
     private final Stage stage;
     private final Image backBuffer;
+    /** What the scene's clips drew on in the frame before; nothing yet. */
+    private Rectangle drawnBefore = new Rectangle(0, 0, -1, -1);
 
     public FrameDrawManager(Stage stage, Image backBuffer) {
         this.stage = stage;
@@ -20,20 +23,26 @@ public class FrameDrawManager {
     }
 
     /**
-     * Clears the back buffer to transparent, draws the scene's visible clips on it, copies it onto
-     * g and moves every playing timeline on by one frame.
+     * Clears to transparent the back buffer's area drawn on in the frame before, draws the scene's
+     * visible clips on it, copies onto g the area they draw on now or drew on before, and moves every
+     * playing timeline on by one frame. The rest of g stays as it is.
      */
     public void drawNextFrame(Graphics2D g) {
         Scene scene = stage.getCurrentScene();
         Graphics2D buffer = (Graphics2D) backBuffer.getGraphics();
         buffer.setComposite(AlphaComposite.Clear);
-        buffer.fillRect(0, 0, backBuffer.getWidth(null), backBuffer.getHeight(null));
+        buffer.fill(drawnBefore);
         buffer.setComposite(AlphaComposite.SrcOver);
+        Rectangle drawn = new Rectangle(0, 0, -1, -1);
         if (scene != null) {
-            scene.draw(buffer);
+            scene.draw(buffer, drawn);
         }
         buffer.dispose();
-        g.drawImage(backBuffer, 0, 0, null);
+        Graphics2D screen = (Graphics2D) g.create();
+        screen.clip(drawn.union(drawnBefore));
+        screen.drawImage(backBuffer, 0, 0, null);
+        screen.dispose();
+        drawnBefore = drawn;
         if (scene != null) {
             scene.advance();
         }

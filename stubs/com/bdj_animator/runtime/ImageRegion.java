@@ -3,6 +3,7 @@
 package com.bdj_animator.runtime;
 
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 
 /**
  * The named width x height part of an image resource at x, y, drawn shifted by dx, dy.
@@ -33,7 +34,11 @@ public class ImageRegion {
         return name;
     }
 
-    void draw(Graphics2D g) {
+    /**
+     * Draws the region, adding to area the pixels of g's device it covers.
+     */
+    void draw(Graphics2D g, Rectangle area) {
+        area.add(g.getTransform().createTransformedShape(new Rectangle(dx, dy, width, height)).getBounds());
         g.drawImage(resource.getImage(), dx, dy, dx + width, dy + height, x, y, x + width, y + height, null);
     }
 }

@@ -3,6 +3,7 @@
 package com.bdj_animator.runtime;
 
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -70,9 +71,9 @@ public class MovieClip {
     }
 
     /**
-     * Draws the clip on the stage.
+     * Draws the clip on the stage, adding to area what it draws on.
      */
-    void draw(Graphics2D g) {
+    void draw(Graphics2D g, Rectangle area) {
         Timeline timeline = getCurrentTimeline();
         if (!visible || timeline == null) {
             return;
@@ -80,20 +81,20 @@ public class MovieClip {
         Graphics2D clip = (Graphics2D) g.create();
         clip.translate(x, y);
         clip.scale(scaleX, scaleY);
-        timeline.draw(clip);
+        timeline.draw(clip, area);
         clip.dispose();
     }
 
     /**
      * Draws the clip inside another clip's frame: its first timeline unless one was started.
      */
-    void drawAsElement(Graphics2D g) {
+    void drawAsElement(Graphics2D g, Rectangle area) {
         Timeline timeline = getCurrentTimeline();
         if (timeline == null && !timelines.isEmpty()) {
             timeline = timelines.get(0);
         }
         if (timeline != null) {
-            timeline.draw(g);
+            timeline.draw(g, area);
         }
     }
 

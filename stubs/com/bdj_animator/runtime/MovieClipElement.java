@@ -3,6 +3,7 @@
 package com.bdj_animator.runtime;
 
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 
 /**
  * A movie clip placed in another clip's frame.
@@ -15,7 +16,7 @@ public class MovieClipElement {
         this.movieClip = movieClip;
     }
 
-    void draw(Graphics2D g) {
-        movieClip.drawAsElement(g);
+    void draw(Graphics2D g, Rectangle area) {
+        movieClip.drawAsElement(g, area);
     }
 }

@@ -3,6 +3,7 @@
 package com.bdj_animator.runtime;
 
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -32,9 +33,12 @@ public class Scene {
         return null;
     }
 
-    void draw(Graphics2D g) {
+    /**
+     * Draws the clips, adding to area what they draw on.
+     */
+    void draw(Graphics2D g, Rectangle area) {
         for (MovieClip movieClip : movieClips) {
-            movieClip.draw(g);
+            movieClip.draw(g, area);
         }
     }
 

@@ -3,6 +3,7 @@
 package com.bdj_animator.runtime;
 
 import java.awt.Graphics2D;
+import java.awt.Rectangle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -76,7 +77,7 @@ public class Timeline {
     /**
      * Draws the current frame of every layer, the first added at the bottom.
      */
-    void draw(Graphics2D g) {
+    void draw(Graphics2D g, Rectangle area) {
         int index;
         synchronized (this) {
             index = current;
@@ -84,7 +85,7 @@ public class Timeline {
         for (Layer layer : layers) {
             Frame frame = layer.getFrame(index);
             if (frame != null) {
-                frame.draw(g);
+                frame.draw(g, area);
             }
         }
     }

@@ -6,16 +6,17 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 
 /**
- * Draws each line it gets on its graphics, from the start point downwards by the line height.
+ * Draws each line it gets on its graphics, from the start point downwards by the line height, or
+ * where none is set by the height of the graphics' font.
  */
 public class DisplayLogWriter {
 
     private final Graphics2D graphics;
     private int startX;
     private int startY;
-    private int lineHeight = 20;
+    private int lineHeight;
     private Color debugColor = Color.white;
-    private int lines;
+    private int nextY;
 
     public DisplayLogWriter(Graphics2D graphics) {
         this.graphics = graphics;
@@ -39,7 +40,7 @@ public class DisplayLogWriter {
 
     void write(String line) {
         graphics.setColor(debugColor);
-        graphics.drawString(line, startX, startY + lines * lineHeight);
-        lines++;
+        graphics.drawString(line, startX, startY + nextY);
+        nextY += lineHeight > 0 ? lineHeight : graphics.getFontMetrics().getHeight();
     }
 }

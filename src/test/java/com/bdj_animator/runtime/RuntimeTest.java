@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.awt.AlphaComposite;
 import java.awt.Canvas;
 import java.awt.Color;
+import java.awt.Font;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -105,22 +107,42 @@ public class RuntimeTest {
     }
 
     @Test
-    public void aLogLineReachesTheWritersGraphicsAtItsPlace() {
-        BufferedImage display = new BufferedImage(200, 100, BufferedImage.TYPE_INT_ARGB);
-        DisplayLogWriter writer = new DisplayLogWriter(display.createGraphics());
+    public void aFrameRepaintsOnlyWhereTheClipsDrawNowOrDrewBefore() {
+        Graphics2D g = screen.createGraphics();
+        g.setComposite(AlphaComposite.Src);
+        screen.setRGB(0, 7, RED);
+        frames.drawNextFrame(g);
+        clip.startAnimation(timeline, true);
+        frames.drawNextFrame(g);
+        assertEquals(RED, screen.getRGB(3, 1));
+        clip.setVisible(false);
+        frames.drawNextFrame(g);
+        assertEquals(0, screen.getRGB(3, 1));
+        assertEquals(RED, screen.getRGB(0, 7));
+    }
+
+    @Test
+    public void logLinesReachTheWritersGraphicsOneUnderTheOther() {
+        BufferedImage display = new BufferedImage(200, 150, BufferedImage.TYPE_INT_ARGB);
+        Graphics2D g = display.createGraphics();
+        g.setFont(new Font(Font.SANS_SERIF, Font.BOLD, 40));
+        DisplayLogWriter writer = new DisplayLogWriter(g);
         writer.setStartX(100);
         writer.setStartY(50);
         LogFactory.setLogWriter(writer);
         LogFactory.getLog(RuntimeTest.class).error("W");
-        boolean drawn = false;
+        LogFactory.getLog(RuntimeTest.class).error("W");
+        boolean first = false;
+        boolean second = false;
         for (int x = 0; x < 200; x++) {
-            for (int y = 0; y < 100; y++) {
+            for (int y = 0; y < 150; y++) {
                 if (display.getRGB(x, y) != 0) {
-                    assertTrue(x >= 100 && y > 30 && y < 60);
-                    drawn = true;
+                    assertTrue(x >= 100 && y > 10 && (y <= 51 || y > 60));
+                    first |= y <= 51;
+                    second |= y > 60;
                 }
             }
         }
-        assertTrue(drawn);
+        assertTrue(first && second);
     }
 }
