@@ -79,6 +79,8 @@ public class AldeMexXlet
 
   private boolean delayOnce = false;
 
+  private boolean started = false;
+
   /**
    * The current {@link HScene}.
    */
@@ -358,6 +360,13 @@ public void initXlet(XletContext xletcontext) throws XletStateChangeException {
  * Called by the platform to request the Xlet to start execution of code.
  */
 public void startXlet() throws XletStateChangeException {
+  if (started) {
+    if (timer != null) {
+      startTimer();
+    }
+    return;
+  }
+  started = true;
   Thread workerThread = new Thread(this);
   workerThread.start();
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.event.KeyEvent;
 import java.util.Arrays;
+import java.util.Collections;
 
 import javax.media.Player;
 
@@ -15,17 +16,25 @@ import org.junit.Test;
 
 import com.bdj_animator.runtime.Timeline;
 
-/** Job 15: pauseXlet stops the refresh timer; destroyXlet stops the timers, the playback and the keys. */
+/** Job 15: pauseXlet stops the refresh timer and startXlet runs it on; destroyXlet stops the timers, the playback and the keys. */
 public class LifeCycleTest extends XletHarness {
 
     @Test
-    public void pauseStopsTheFramesAndDestroyStopsEverything() throws Exception {
+    public void pauseStopsTheFramesStartRunsThemOnAndDestroyStopsEverything() throws Exception {
         startToTopMenu();
         xlet.pauseXlet();
         press(KeyEvent.VK_RIGHT);
         Timeline select = xlet._topmenu.getCurrentTimeline();
         Thread.sleep(1000);
         assertFalse(select.isFinished());
+
+        xlet.startXlet();
+        waitUntil("the frames run on", select::isFinished, 5000);
+        waitForState(AldeMexXlet.STATE_TOP_MENU);
+        assertEquals(1, Collections.frequency(Arrays.asList(HSceneFactory.getInstance().getDefaultHScene().getKeyListeners()), xlet));
+        press(KeyEvent.VK_RIGHT);
+        assertEquals(xlet.CASE_AUDIO, xlet.menuIndex);
+        select = xlet._topmenu.getCurrentTimeline();
 
         Player playing = player.getPlayer();
         xlet.destroyXlet(true);
