@@ -198,9 +198,9 @@ class DiscPlayer implements Player {
     }
 
     /**
-     * Gives the decoder up to another player: this one stops for good.
+     * Gives the decoder up: this player stops for good.
      */
-    synchronized void release() {
+    public synchronized void close() {
         stop();
         released = true;
         thread.cancel();

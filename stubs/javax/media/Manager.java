@@ -23,7 +23,7 @@ public class Manager {
         DiscPlayer player = new DiscPlayer(((org.davic.media.MediaLocator) locator).getLocator());
         synchronized (Manager.class) {
             if (current != null) {
-                current.release();
+                current.close();
             }
             current = player;
         }

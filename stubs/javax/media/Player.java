@@ -24,4 +24,6 @@ public interface Player {
     Control[] getControls();
 
     Control getControl(String interfaceName);
+
+    void close();
 }

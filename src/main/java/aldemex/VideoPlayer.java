@@ -89,6 +89,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 	
 	
 	public void loadPlayback(int playlistID , int mark){
+		stopPlayback();
 		
         try {
         	// The outgoing ID is kept so the end-of-media handler can return to playlist 0 or 100
@@ -117,6 +118,8 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
         	reference.displayError(e);
         }
         
+        if (player == null)
+        	return;
         // The player is stopped and prefetched but not started, so startPlayback must follow.
         // Controls exist only once the player is created, so loadAllControls runs last.
         player.stop();
@@ -129,6 +132,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 	}
     
 	public void loadPlaybackStreaming(int playlistID , int mark){
+		stopPlayback();
 		
         
     	previousPlaylistID = currentPlaylistID;
@@ -153,10 +157,13 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
         	e.printStackTrace();
         	}
         
-        // Unlike loadPlayback, this does not call loadAllControls, so the cached control fields
-        // still belong to the previous player.
+        if (player == null)
+        	return;
+        // Like loadPlayback, this calls loadAllControls to refresh the cached control fields
+        // from this player.
         player.stop();
         player.addControllerListener(this);
+        loadAllControls();
         player.prefetch();        
 
 	}
@@ -166,6 +173,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 	 * Same as loadPlayback, then seeks to resumeTime.
 	 */
 	public void loadPlayback_toResume(int playlistID , int mark){
+		stopPlayback();
 		
         try {
         	previousPlaylistID = currentPlaylistID;
@@ -190,6 +198,8 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
         	reference.displayError(e);
         }
         
+        if (player == null)
+        	return;
         player.stop();
         player.addControllerListener(this);
         player.prefetch();        
@@ -211,20 +221,23 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 
 	public void startPlayback(){
 		
-		player.start();
+		if (player != null)
+			player.start();
 	}
 	
 
 	/**
-	 * Does nothing when no player is loaded. It expects playbackControl to have been set by
-	 * loadAllControls.
+	 * Does nothing when no player is loaded. It skips the playback control when loadAllControls
+	 * has not set one, and closes the player.
 	 */
 	public void stopPlayback(){
 		    
       if (player!=null){
     	player.stop();
       	player.removeControllerListener(this);
+      	if (playbackControl != null)
       	playbackControl.removePlaybackControlListener(this);	
+      	player.close();
       	player=null;
       	
       }

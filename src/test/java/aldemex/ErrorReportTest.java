@@ -1,6 +1,7 @@
 package aldemex;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Point;
@@ -44,6 +45,7 @@ public class ErrorReportTest extends XletHarness {
             System.setOut(standardOutput);
         }
         assertTrue(out.toString().contains("InvalidPlayListException"));
+        assertNull("the playlist before it is stopped, not driven on", player.getPlayer());
         Thread.sleep(500);
         assertTrue("the log's lines stay while the frames run", logDrawn());
     }
