@@ -654,7 +654,8 @@ public void changeState(int newState){
       popupmenu = true;
       capmenu = true;
 
-      menuIndex = currentChapter(player.getPlayer().getMediaTime());
+      if (player.getPlayer() != null)
+        menuIndex = currentChapter(player.getPlayer().getMediaTime());
       // Same paging as the top chapter menu: chapter 8 gives 8 / 6 = 1, the second page of six
       // thumbnails.
       sceneGroupNum = Math.round(menuIndex / NUMBER_OF_SCENES_PER_PAGE);
@@ -1121,8 +1122,10 @@ public void handlePopupMenuInput(int keyCode){
 
           // Saves position and chapter before leaving the film for the top menu, so playing again
           // resumes there and the chapter menu opens on that chapter.
-          player.resumeTime = player.getPlayer().getMediaTime();
-          player.resumeChapter = currentChapter(player.getPlayer().getMediaTime());
+          if (player.getPlayer() != null) {
+            player.resumeTime = player.getPlayer().getMediaTime();
+            player.resumeChapter = currentChapter(player.getPlayer().getMediaTime());
+          }
 
           changeState(STATE_NO_TOP_MENU);
           break;
@@ -1326,7 +1329,8 @@ public void handlePopupCapMenuInput(int keyCode){
         closePopupMenus();
         // Logs the media time right after the jump was requested, which may still show the time
         // before the jump.
-        System.out.println("Cap " + (menuIndex + 1 + salto) + " seconds:" + player.getPlayer().getMediaTime().getSeconds());
+        if (player.getPlayer() != null)
+          System.out.println("Cap " + (menuIndex + 1 + salto) + " seconds:" + player.getPlayer().getMediaTime().getSeconds());
       }
 
       break;
