@@ -462,7 +462,7 @@ private void initialize() throws NoPlayerException, IOException {
   player.setAudioVariables(1, true);
 
   delay = new Timer();
-  TimerTask delayTask = new AldeMexXletClosure(this);
+  TimerTask delayTask = new TopMenuDelayTask(this);
 
   // Fires once after TOP_MENU_DELAY (5 s); the clearRect right below runs at once and does not
   // wait for it.
@@ -547,7 +547,7 @@ public void displayError(Throwable t) {
 
 private void startTimer() {
   timer = new Timer();
-  TimerTask task = new AldeMexXletClosure2(this);
+  TimerTask task = new RefreshTask(this);
   // The first run is immediate, then one call every 33 ms at a fixed rate; pauseXlet and
   // destroyXlet cancel this timer.
   timer.scheduleAtFixedRate(task, 0, 33L);
@@ -2322,7 +2322,7 @@ public void handleNoPopupMenuIndietroInput(int keyCode) {
     }
 
     delay = new Timer();
-    TimerTask delayTask = new AldeMexXletClosure3(this);
+    TimerTask delayTask = new MenuVisibilityTask(this);
 
     delay.schedule(delayTask, delayTime);
   }

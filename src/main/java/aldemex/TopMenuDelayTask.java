@@ -2,12 +2,12 @@ package aldemex;
 
 import java.util.TimerTask;
 
-final class AldeMexXletClosure
+final class TopMenuDelayTask
 extends TimerTask
 {
   final AldeMexXlet xlet;
   
-  AldeMexXletClosure(final AldeMexXlet xlet)
+  TopMenuDelayTask(final AldeMexXlet xlet)
   {
     this.xlet = xlet;
     

@@ -2,12 +2,12 @@ package aldemex;
 
 import java.util.TimerTask;
 
-final class AldeMexXletClosure2
+final class RefreshTask
 extends TimerTask
 {
   final AldeMexXlet xlet;
   
-  AldeMexXletClosure2(final AldeMexXlet xlet)
+  RefreshTask(final AldeMexXlet xlet)
   {
     this.xlet = xlet;
   }

@@ -2,12 +2,12 @@ package aldemex;
 
 import java.util.TimerTask;
 
-final class AldeMexXletClosure3
+final class MenuVisibilityTask
 extends TimerTask
 {
   final AldeMexXlet xlet;
   
-  AldeMexXletClosure3(final AldeMexXlet xlet)
+  MenuVisibilityTask(final AldeMexXlet xlet)
   {
     this.xlet = xlet;
   }
