@@ -2578,8 +2578,7 @@ public void handleNoPopupMenuIndietroInput(int keyCode) {
 
   }
 
-  // accessor used by the timer tasks
-  static int access$2(AldeMexXlet xlet) {
+  static int getCurrentState(AldeMexXlet xlet) {
     return xlet.currentState;
   }
 

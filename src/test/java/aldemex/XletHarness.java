@@ -36,7 +36,7 @@ abstract class XletHarness {
     }
 
     static int state() {
-        return AldeMexXlet.access$2(xlet);
+        return AldeMexXlet.getCurrentState(xlet);
     }
 
     static boolean idle() {
