@@ -215,7 +215,7 @@ class DiscPlayer implements Player {
     }
 
     public Control[] getControls() {
-        return (Control[]) controls.clone();
+        return controls.clone();
     }
 
     /**

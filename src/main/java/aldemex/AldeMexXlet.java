@@ -191,7 +191,7 @@ public class AldeMexXlet
    * Constantes to check when to display main menu components
    */
   public boolean visibilityStatus = true;
-  public long previousInputTime = (long)0;
+  public long previousInputTime = 0;
 
   /**
    * constant PLAYLIST IDs
@@ -645,7 +645,7 @@ public void changeState(int newState){
           // start at the chapter the film was left at
         menuIndex = player.resumeChapter;
         // Integer division runs before Math.round, so resumeChapter 13 gives page 13 / 6 = 2.
-        sceneGroupNum = Math.round(menuIndex / 6);
+        sceneGroupNum = Math.round(menuIndex / NUMBER_OF_SCENES_PER_PAGE);
       }
       break;
 
@@ -2310,7 +2310,7 @@ public void handleNoPopupMenuIndietroInput(int keyCode) {
 
   public void menuVisibility(boolean state) {
     visibilityStatus = state;
-    long delayTime = (long)0;
+    long delayTime = 0;
 
     // Showing the menu waits MENU_VISIBILITY_DELAY (3 s); hiding is scheduled at once. Every call
     // creates a new Timer in delay without cancelling the earlier one.
@@ -2318,7 +2318,7 @@ public void handleNoPopupMenuIndietroInput(int keyCode) {
       delayTime = MENU_VISIBILITY_DELAY;
     }
     else {
-      delayTime = (long)0;
+      delayTime = 0;
     }
 
     delay = new Timer();

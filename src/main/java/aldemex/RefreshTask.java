@@ -18,8 +18,8 @@ extends TimerTask
     {
       // While playlist 0 plays, popup menus close after 30 seconds (30000 ms) with no input. The
       // timestamp is reset, so this close repeats at most every 30 seconds.
-      if (this.xlet.player.currentPlaylistID == 0) {
-        if (System.currentTimeMillis() - this.xlet.previousInputTime > 30000L)
+      if (this.xlet.player.currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST) {
+        if (System.currentTimeMillis() - this.xlet.previousInputTime > AldeMexXlet.CLOSE_POPUP_MENU_TIMER)
         {
           this.xlet.previousInputTime = System.currentTimeMillis();
           this.xlet.closePopupMenus();

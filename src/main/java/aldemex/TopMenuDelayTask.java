@@ -14,14 +14,14 @@ extends TimerTask
   }
   
   /**
-   * Runs once as a delayed task. It switches the xlet to state 0, then cancels the delay timer so
-   * it does not fire again.
+   * Runs once as a delayed task. It switches the xlet to STATE_NO_TOP_MENU, then cancels the delay
+   * timer so it does not fire again.
    */
   public void run()
   {
     try
     {
-      this.xlet.changeState(0);
+      this.xlet.changeState(AldeMexXlet.STATE_NO_TOP_MENU);
       
       this.xlet.delay.cancel();
     }

@@ -61,8 +61,8 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
     private PiPControl pipControl = null;
     public Time resumeTime = new Time(0);
     public int resumeChapter = 1;
-    public int currentPlaylistID = 100;
-    public int previousPlaylistID = 100;
+    public int currentPlaylistID = AldeMexXlet.TOPMENU_PLAYLIST;
+    public int previousPlaylistID = AldeMexXlet.TOPMENU_PLAYLIST;
 	private boolean  isRunFilm = false;
 	private VideoPlayer(AldeMexXlet ref){
 		
@@ -257,7 +257,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 	public void adjustAudioStream(){
 		
 				// Only playlists 0 and 100 copy the live stream number into currentAudioStream.
-				if(currentPlaylistID == 0 || currentPlaylistID == 100){
+				if(currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST || currentPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST){
 					
 					currentAudioStream = getActualAudioStream();
 				}
@@ -297,13 +297,11 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 	   // Stream 6 counts as commentary. Choosing it keeps the earlier savedAudioStream so the
 	   // normal track can be restored. For example, on stream 2, selecting 6 leaves the saved
 	   // value at 2. Selecting 6 again while on 6 changes nothing.
-	   int commentary_stream = 6;
-
 	   if(savestream){
 		  
-		  if(aStream == commentary_stream){
+		  if(aStream == AldeMexXlet.AUDIO_COMMENTARY_STREAM){
 			  
-			  if(getAudioStream() != commentary_stream){
+			  if(getAudioStream() != AldeMexXlet.AUDIO_COMMENTARY_STREAM){
 				  
 			     savedAudioStream = getAudioStream();
 			  }  
@@ -316,7 +314,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 	   	// 100.
 	   	currentAudioStream = aStream;
 	   
-		if(currentPlaylistID == 0 || currentPlaylistID == 100)
+		if(currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST || currentPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST)
 	
 	        setActualAudioStream(aStream);
 	}
@@ -371,7 +369,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 	public void adjustSubsStream() {
 
 		// Only playlist 0 reads the live subtitle state back.
-		if(currentPlaylistID == 0){
+		if(currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST){
 		   
 		   currentSubtitleStream = subtitlingControl.getCurrentStreamNumber();
 		   currentSubDisplayStatus = subtitlingControl.isSubtitlingOn();
@@ -393,7 +391,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 		
 	   if(toggle)
 	   {
-		  if(currentPlaylistID == 0 || currentPlaylistID == 100)
+		  if(currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST || currentPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST)
 		  
 	           setActualSubtitleStream(aStream);   
 	   }
@@ -642,7 +640,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 		// except 0 unmutes primary audio.
 		if (event instanceof StartEvent){
 	
-			if(currentPlaylistID == 0){
+			if(currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST){
 				
 				setAudioVariables(getAudioStream(),false);
 				setSubtitleVariables(currentSubDisplayStatus, getSubtitleStream(),false);
@@ -654,7 +652,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 				}
 
 			}
-			else if(currentPlaylistID == 100){
+			else if(currentPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST){
 				
 				if(previousIsBonus()){
 					
@@ -682,12 +680,12 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 			
 			player.setMediaTime(new Time(0));
 		
-			if(currentPlaylistID == 100)
+			if(currentPlaylistID == AldeMexXlet.TOPMENU_PLAYLIST)
 				
 				startPlayback();
 			else{
 				
-				if(currentPlaylistID == 0)
+				if(currentPlaylistID == AldeMexXlet.FEATURE_PLAYLIST)
 				{
 					reference.closeTopMenus();
 					this.isRunFilm =false;
@@ -696,10 +694,10 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 				}
 				else {
 					
-					if (previousPlaylistID==100)
-					{loadPlayback(100, 0);}
-					else if (previousPlaylistID==0)
-						{loadPlayback(0, 0);
+					if (previousPlaylistID==AldeMexXlet.TOPMENU_PLAYLIST)
+					{loadPlayback(AldeMexXlet.TOPMENU_PLAYLIST, 0);}
+					else if (previousPlaylistID==AldeMexXlet.FEATURE_PLAYLIST)
+						{loadPlayback(AldeMexXlet.FEATURE_PLAYLIST, 0);
                         	try{
                                 Thread.sleep(500); 
                                 
@@ -725,7 +723,7 @@ public class VideoPlayer implements ControllerListener, PlaybackListener{
 		
 		// True for any ID other than 0 and 100. It starts false because both IDs are initialised
 		// to 100.
-		if(previousPlaylistID!=0 & previousPlaylistID!=100){
+		if(previousPlaylistID!=AldeMexXlet.FEATURE_PLAYLIST & previousPlaylistID!=AldeMexXlet.TOPMENU_PLAYLIST){
 			
 			return true;
 		}
