@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 5: the audio menu opened from the top menu. */
+/** The audio menu opened from the top menu. */
 public class AudioMenuTest extends XletHarness {
 
     static void openAudio() throws Exception {

@@ -8,7 +8,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 12: the back overlay while an extra plays with the menus hidden. */
+/** The back overlay while an extra plays with the menus hidden. */
 public class BackOverlayTest extends XletHarness {
 
     static void playExtraWithMenusHidden(int playlist) throws Exception {

@@ -11,7 +11,7 @@ import javax.tv.xlet.XletContext;
 
 import org.junit.Test;
 
-/** Job 13: keys while an animation runs are ignored and say so; keys with no meaning change nothing. */
+/** Keys while an animation runs are ignored and say so; keys with no meaning change nothing. */
 public class BusyKeysTest extends XletHarness {
 
     @Test

@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 4: the chapter menu opened from the top menu. */
+/** The chapter menu opened from the top menu. */
 public class ChapterMenuTest extends XletHarness {
 
     static void openChapters() throws Exception {

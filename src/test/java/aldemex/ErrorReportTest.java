@@ -14,7 +14,7 @@ import java.io.PrintStream;
 import org.havi.ui.HSceneFactory;
 import org.junit.Test;
 
-/** Job 14: errors are reported through displayError, and the log draws the trace on the scene, where it stays. */
+/** Errors are reported through displayError, and the log draws the trace on the scene, where it stays. */
 public class ErrorReportTest extends XletHarness {
 
     /** Whether anything bright is drawn where the log writes, below the writer's start point. */

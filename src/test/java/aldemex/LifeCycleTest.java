@@ -16,7 +16,7 @@ import org.junit.Test;
 
 import com.bdj_animator.runtime.Timeline;
 
-/** Job 15: pauseXlet stops the refresh timer and startXlet runs it on; destroyXlet stops the timers, the playback and the keys. */
+/** pauseXlet stops the refresh timer and startXlet runs it on; destroyXlet stops the timers, the playback and the keys. */
 public class LifeCycleTest extends XletHarness {
 
     @Test

@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 10: while the feature plays, open menus close after 30 s with no key. */
+/** While the feature plays, open menus close after 30 s with no key. */
 public class MenuTimeoutTest extends XletHarness {
 
     @Test

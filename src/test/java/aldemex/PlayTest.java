@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 3: Play starts the feature from its start, and after the film was left it resumes. */
+/** Play starts the feature from its start, and after the film was left it resumes. */
 public class PlayTest extends XletHarness {
 
     @Test

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** Job 11: the end of each kind of playlist. */
+/** The end of each kind of playlist. */
 public class PlaylistEndTest extends XletHarness {
 
     @Test

@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 9: the audio menu opened from the pop-up menu. */
+/** The audio menu opened from the pop-up menu. */
 public class PopupAudioMenuTest extends XletHarness {
 
     static void openAudio() throws Exception {

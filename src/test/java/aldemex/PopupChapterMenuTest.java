@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 8: the chapter menu opened from the pop-up menu. */
+/** The chapter menu opened from the pop-up menu. */
 public class PopupChapterMenuTest extends XletHarness {
 
     static void openChapters() throws Exception {

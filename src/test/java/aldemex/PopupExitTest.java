@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 7: the pop-up menu's exit. */
+/** The pop-up menu's exit. */
 public class PopupExitTest extends XletHarness {
 
     @Test

@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 6: the pop-up menu during the feature. */
+/** The pop-up menu during the feature. */
 public class PopupMenuTest extends XletHarness {
 
     @Test

@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 1: the start. */
+/** The start. */
 public class StartTest extends XletHarness {
 
     @Test

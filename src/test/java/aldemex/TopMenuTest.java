@@ -7,7 +7,7 @@ import java.awt.event.KeyEvent;
 
 import org.junit.Test;
 
-/** Job 2: Left and Right over the top menu's buttons, wrapping round. */
+/** Left and Right over the top menu's buttons, wrapping round. */
 public class TopMenuTest extends XletHarness {
 
     @Test
